@@ -2,13 +2,14 @@
  * Stands in for Liferay Portal 6.2, which cannot run here, doing the host's
  * part for this plugin only: an in-memory HSQLDB database with the plugin's
  * table made from its own tables.sql, Hibernate built from its
- * portlet-hbm.xml, portal-impl's dynamic query factories, entity and finder
- * caches, and the plugin's Spring file loaded under the portal's
- * basePersistence bean and registered under the plugin's servlet context
- * name.
+ * portlet-hbm.xml, portal-impl's dynamic query factories and HtmlImpl, entity
+ * and finder caches, the counter, users and expando bridges, and the
+ * plugin's Spring file loaded under the portal's basePersistence bean and
+ * registered under the plugin's servlet context name.
  */
 package portal;
 
+import com.liferay.counter.service.CounterLocalService;
 import com.liferay.portal.bean.BeanLocatorImpl;
 import com.liferay.portal.cache.key.SimpleCacheKeyGenerator;
 import com.liferay.portal.dao.db.DBFactoryImpl;
@@ -18,6 +19,7 @@ import com.liferay.portal.dao.orm.hibernate.OrderFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.ProjectionFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.PropertyFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.RestrictionsFactoryImpl;
+import com.liferay.portal.kernel.bean.PortalBeanLocatorUtil;
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
 import com.liferay.portal.kernel.cache.key.CacheKeyGeneratorUtil;
 import com.liferay.portal.kernel.dao.db.DB;
@@ -29,8 +31,12 @@ import com.liferay.portal.kernel.dao.orm.OrderFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.portal.kernel.util.StringUtil;
+import com.liferay.portal.service.UserLocalService;
 import com.liferay.portal.spring.bean.BeanReferenceAnnotationBeanPostProcessor;
+import com.liferay.portal.util.HtmlImpl;
+import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
 import edu.uw.cirg.truenth.sb.service.ClpSerializer;
 
@@ -74,6 +80,10 @@ public class StandInPortal {
 
 		new EntityCacheUtil().setEntityCache(caches);
 		new FinderCacheUtil().setFinderCache(caches);
+
+		new HtmlUtil().setHtml(new HtmlImpl());
+		new ExpandoBridgeFactoryUtil().setExpandoBridgeFactory(
+			new StandInExpandoBridgeFactory());
 
 		JDBCDataSource dataSource = new JDBCDataSource();
 
@@ -119,7 +129,17 @@ public class StandInPortal {
 		portalContext.registerBeanDefinition(
 			"basePersistence", basePersistence);
 
+		portalContext.getBeanFactory().registerSingleton(
+			CounterLocalService.class.getName(),
+			new StandInCounterLocalService());
+		portalContext.getBeanFactory().registerSingleton(
+			UserLocalService.class.getName(), new StandInUserLocalService());
+
 		portalContext.refresh();
+
+		PortalBeanLocatorUtil.setBeanLocator(
+			new BeanLocatorImpl(
+				StandInPortal.class.getClassLoader(), portalContext));
 
 		GenericApplicationContext pluginContext =
 			new GenericApplicationContext(portalContext);

@@ -8,9 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.portal.model.CacheModel;
-import com.liferay.portal.util.HtmlImpl;
 
 import edu.uw.cirg.truenth.sb.model.TrueNTHAssociation;
 import edu.uw.cirg.truenth.sb.model.TrueNTHAssociationSoap;
@@ -29,11 +27,13 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import portal.StandInPortal;
+
 public class TrueNTHAssociationModelImplTest {
 
 	@BeforeClass
-	public static void setUpClass() {
-		new HtmlUtil().setHtml(new HtmlImpl());
+	public static void setUpClass() throws Exception {
+		StandInPortal.boot();
 	}
 
 	@Test
