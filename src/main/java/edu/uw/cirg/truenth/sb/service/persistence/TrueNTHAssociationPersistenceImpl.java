@@ -783,6 +783,17 @@ public class TrueNTHAssociationPersistenceImpl
 			result = FinderCacheUtil.getResult(finderPath, finderArgs, this);
 		}
 
+		if (result instanceof TrueNTHAssociation) {
+			TrueNTHAssociation trueNTHAssociation = (TrueNTHAssociation)result;
+
+			if (value != ((finderPath == FINDER_PATH_FETCH_BY_USERID) ?
+					trueNTHAssociation.getUserId() :
+						trueNTHAssociation.getTrueNTHId())) {
+
+				result = null;
+			}
+		}
+
 		if (result == null) {
 			Session session = null;
 

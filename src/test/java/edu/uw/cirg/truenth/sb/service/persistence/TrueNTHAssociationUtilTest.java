@@ -281,6 +281,19 @@ public class TrueNTHAssociationUtilTest {
 			_ids(TrueNTHAssociationUtil.findWithDynamicQuery(dynamicQuery)));
 		assertEquals(
 			2, TrueNTHAssociationUtil.countWithDynamicQuery(dynamicQuery));
+
+		assertEquals(1, TrueNTHAssociationUtil.findByuserId(10).getPrimaryKey());
+
+		TrueNTHAssociation queried = TrueNTHAssociationUtil.findWithDynamicQuery(
+			DynamicQueryFactoryUtil.forClass(
+				TrueNTHAssociation.class, ClpSerializer.class.getClassLoader()),
+			0, 1).get(0);
+
+		queried.setUserId(11);
+
+		TrueNTHAssociationUtil.update(queried);
+
+		assertNull(TrueNTHAssociationUtil.fetchByuserId(10));
 	}
 
 	private TrueNTHAssociation _add(
