@@ -56,7 +56,7 @@ public class StandInCaches implements EntityCache, FinderCache {
 	public Object getResult(
 		FinderPath finderPath, Object[] args, SessionFactory sessionFactory) {
 
-		Object result = _finderResults(finderPath).get(Arrays.toString(args));
+		Object result = _finderResults(finderPath).get(Arrays.asList(args));
 
 		if (!finderPath.isFinderCacheEnabled() || (result == null) ||
 			!BaseModel.class.isAssignableFrom(finderPath.getResultClass())) {
@@ -125,7 +125,7 @@ public class StandInCaches implements EntityCache, FinderCache {
 			result = primaryKeys;
 		}
 
-		_finderResults(finderPath).put(Arrays.toString(args), result);
+		_finderResults(finderPath).put(Arrays.asList(args), result);
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public class StandInCaches implements EntityCache, FinderCache {
 
 	@Override
 	public void removeResult(FinderPath finderPath, Object[] args) {
-		_finderResults(finderPath).remove(Arrays.toString(args));
+		_finderResults(finderPath).remove(Arrays.asList(args));
 	}
 
 	@Override
@@ -187,11 +187,12 @@ public class StandInCaches implements EntityCache, FinderCache {
 		return entities;
 	}
 
-	private Map<String, Object> _finderResults(FinderPath finderPath) {
-		Map<String, Object> finderResults = _finderResults.get(finderPath);
+	private Map<List<Object>, Object> _finderResults(FinderPath finderPath) {
+		Map<List<Object>, Object> finderResults = _finderResults.get(
+			finderPath);
 
 		if (finderResults == null) {
-			finderResults = new ConcurrentHashMap<String, Object>();
+			finderResults = new ConcurrentHashMap<List<Object>, Object>();
 
 			_finderResults.put(finderPath, finderResults);
 		}
@@ -201,7 +202,7 @@ public class StandInCaches implements EntityCache, FinderCache {
 
 	private final Map<String, Map<Serializable, Object>> _entities =
 		new ConcurrentHashMap<String, Map<Serializable, Object>>();
-	private final Map<FinderPath, Map<String, Object>> _finderResults =
-		new ConcurrentHashMap<FinderPath, Map<String, Object>>();
+	private final Map<FinderPath, Map<List<Object>, Object>> _finderResults =
+		new ConcurrentHashMap<FinderPath, Map<List<Object>, Object>>();
 
 }

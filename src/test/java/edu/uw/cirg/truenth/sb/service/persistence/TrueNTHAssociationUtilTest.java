@@ -216,6 +216,11 @@ public class TrueNTHAssociationUtilTest {
 
 		assertEquals(0, TrueNTHAssociationUtil.countBytrueNTHUsername("alice"));
 		assertEquals(2, TrueNTHAssociationUtil.countAll());
+
+		_add(6, 60, 600, "null");
+
+		assertEquals(0, TrueNTHAssociationUtil.countBytrueNTHUsername(null));
+		assertEquals(1, TrueNTHAssociationUtil.countBytrueNTHUsername("null"));
 	}
 
 	@Test
