@@ -278,6 +278,11 @@ public class TrueNTHAssociationLocalServiceUtilTest {
 
 		assertEquals("", trueNTHAssociation.getUserUuid());
 
+		trueNTHAssociation.setUserUuid("other");
+		trueNTHAssociation.setUserId(user.getUserId());
+
+		assertEquals(user.getUuid(), trueNTHAssociation.getUserUuid());
+
 		ServiceContext serviceContext = new ServiceContext();
 
 		serviceContext.setExpandoBridgeAttributes(

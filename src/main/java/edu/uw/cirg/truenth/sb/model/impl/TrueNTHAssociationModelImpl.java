@@ -7,7 +7,6 @@ import com.liferay.portal.kernel.util.GetterUtil;
 import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.util.StringPool;
-import com.liferay.portal.kernel.util.Validator;
 import com.liferay.portal.model.CacheModel;
 import com.liferay.portal.model.impl.BaseModelImpl;
 import com.liferay.portal.service.ServiceContext;
@@ -172,20 +171,16 @@ public class TrueNTHAssociationModelImpl
 	}
 
 	/**
-	 * Returns the uuid set on this model, else the uuid of the portal user
-	 * <code>userId</code>.
+	 * Returns the uuid of the portal user <code>userId</code>, else the uuid
+	 * set on this model.
 	 */
 	@Override
 	public String getUserUuid() throws SystemException {
-		if (Validator.isNotNull(_userUuid)) {
-			return _userUuid;
-		}
-
 		try {
 			return UserLocalServiceUtil.getUserById(getUserId()).getUuid();
 		}
 		catch (PortalException pe) {
-			return StringPool.BLANK;
+			return GetterUtil.getString(_userUuid);
 		}
 	}
 
